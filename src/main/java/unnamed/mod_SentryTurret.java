@@ -158,6 +158,7 @@ public class mod_SentryTurret extends BaseMod
             return;
         } else {
 	        try {
+	            file.getParentFile().mkdirs();
 	            if(!file.exists()) {
 	                file.createNewFile();
 	            }

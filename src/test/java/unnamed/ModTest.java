@@ -2,6 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.*;
 
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+
 import net.minecraft.client.Minecraft;
 import org.junit.Test;
 
@@ -40,5 +45,32 @@ public class ModTest
 		mod.OnTickInGame(mc);
 		mod_SentryTurret.foundPortalGun = false;
 		assertEquals(2, chat[0]);
+	}
+
+	private File mods;
+
+	private String load(String settings) throws Exception
+	{
+		File home = new File("target/settings" + System.nanoTime());
+		mods = new File(home, ".minecraft/mods");
+		if(settings != null) {
+			mods.mkdirs();
+			Files.write(new File(mods, "mod_SentryTurret.properties").toPath(), settings.getBytes());
+		}
+		System.setProperty("user.home", home.getPath());
+		Class mod = new URLClassLoader(new URL[]{new File("target/classes").toURI().toURL()}, null).loadClass("unnamed.mod_SentryTurret");
+		return mod.getField("turretitemID").get(null) + " " + mod.getField("turretMode").get(null) + " " + mod.getField("turretShootsGlass").get(null);
+	}
+
+	@Test
+	public void settingsPaths() throws Exception
+	{
+		String userHome = System.getProperty("user.home");
+		assertEquals("13207 1 1", load(null));
+		String saved = new String(Files.readAllBytes(new File(mods, "portalgun/mod_SentryTurret.properties").toPath()));
+		assertTrue(saved.contains("turretitemID=13207\n") && saved.contains("turretMode=1\n") && saved.contains("turretShootsGlass=1\n"));
+		assertEquals("500 0 0", load("turretitemID=500\nturretMode=0\nturretShootsGlass=0"));
+		assertEquals("600 1 1", load("turretitemID=600\nturretShootsGlass=0"));
+		System.setProperty("user.home", userHome);
 	}
 }
