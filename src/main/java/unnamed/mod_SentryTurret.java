@@ -97,6 +97,7 @@ public class mod_SentryTurret extends BaseMod
     
     private static void loadProperties() {
         final Properties props = new Properties();
+        FileInputStream in;
         try {
             File dir = Minecraft.a("minecraft/mods");
             // A fresh mods folder gets default settings written, and the defaults stay in effect
@@ -122,10 +123,11 @@ public class mod_SentryTurret extends BaseMod
                     return;
                 }
 
-                props.load(new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
+                props.load(in = new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
             } else {
-                props.load(new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
+                props.load(in = new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
             }
+            in.close();
 
             console("Loading properties");
 
