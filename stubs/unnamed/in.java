@@ -12,9 +12,4 @@ public class in
 	{
 		return (float)Math.cos(f);
 	}
-
-	public static float c(float f)
-	{
-		return (float)Math.sqrt(f);
-	}
 }

@@ -16,17 +16,6 @@ public class ls extends sn
 		return 1.62F;
 	}
 
-	public float d(float f)
-	{
-		return 0F;
-	}
-
-	public void w_()
-	{
-		super.w_();
-		I = H;
-	}
-
 	public void a(sn source, int damage)
 	{
 		Y -= damage;

@@ -5,7 +5,7 @@ public class sn
 {
 	public fd aI;
 	public double aM, aN, aO;
-	public float aS, aT, aU, aV;
+	public float aS, aU;
 	public boolean be;
 
 	public sn(fd world)
@@ -15,7 +15,5 @@ public class sn
 
 	public void w_()
 	{
-		aU = aS;
-		aV = aT;
 	}
 }

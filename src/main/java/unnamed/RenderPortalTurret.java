@@ -31,16 +31,6 @@ public class RenderPortalTurret extends gv
 		// The laser is drawn only while Y is positive; otherwise only the model is rendered.
 		if(entityportalturret.Y > 0) {
 			final nw tessellator = nw.a;
-			final float pitch = (entityportalturret.aU + ( entityportalturret.aS - entityportalturret.aU) * f1) * 3.141593F/180;
-			final double accuracyRadianX = in.a(pitch);
-			final double accuracyRadianY = in.b(pitch);
-			final float yaw = (entityportalturret.d(f1));
-			final float cosTravel = in.a(in.c(yaw) * 3.141593F);
-			final bt base2 = bt.b(-0.5, 0.03, 0.8);
-		    base2.a(-(entityportalturret.aV + (entityportalturret.aT - entityportalturret.aV) * f1) * 3.141593F/180);
-		    base2.b(-(entityportalturret.aU + (entityportalturret.aS - entityportalturret.aU) * f1) * 3.141593F/180);
-			base2.b(cosTravel * 0.5F);
-			base2.a(-cosTravel * 0.7F);
 			double xOff = 0;
 			double zOff = 0;
 			
@@ -57,9 +47,6 @@ public class RenderPortalTurret extends gv
 		    // This branch reassigns dx, dy and dz to the same values as above, so the beam end is
 		    // unchanged whichever way A is set.
 		    if (b.k.A) {
-			    final float pitch2 = (entityportalturret.I + (entityportalturret.H - entityportalturret.I) * f1) * 3.141593F/180;
-			    final double accuracyRadianX2 = in.a(pitch2);
-			    final double accuracyRadianY2 = in.b(pitch2);
 			    dx = entityportalturret.laserPointX - xOff;
 			    dy = entityportalturret.laserPointY;
 			    dz = entityportalturret.laserPointZ - zOff;
