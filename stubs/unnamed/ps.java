@@ -1,6 +1,8 @@
 // Stand-in for the Minecraft model part: one box at a rotation point, drawn face by face through nw.
 package unnamed;
 
+import org.lwjgl.opengl.GL11;
+
 public class ps
 {
 	public float c, d, e;
@@ -20,7 +22,7 @@ public class ps
 
 	public void a(float scale)
 	{
-		nw.a.a(7);
+		nw.a.a(GL11.GL_QUADS);
 		// corners by bits x 1, y 2, z 4, four to a face
 		for(char k : "013246750264157304512376".toCharArray())
 		{

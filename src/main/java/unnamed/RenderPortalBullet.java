@@ -9,7 +9,7 @@ public class RenderPortalBullet extends th
 		EntityPortalBullet bullet = (EntityPortalBullet)entity;
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glDisable(GL11.GL_LIGHTING);
-		nw.a.a(1);
+		nw.a.a(GL11.GL_LINES);
 		nw.a.a(255, 255, 0, 255);
 		nw.a.a(x, y, z);
 		nw.a.a(x - bullet.motionX * 0.5, y - bullet.motionY * 0.5, z - bullet.motionZ * 0.5);

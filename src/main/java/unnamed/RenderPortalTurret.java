@@ -68,7 +68,7 @@ public class RenderPortalTurret extends gv
 			GL11.glDisable(GL11.GL_LIGHTING);
 			GL11.glEnable(GL11.GL_BLEND); // For transparency
 			GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-			tessellator.a(3);
+			tessellator.a(GL11.GL_LINE_STRIP);
 	
 			// Red at alpha 180 of 255, about 70% opaque, blended with the source-alpha function
 			// set above.
