@@ -14,8 +14,8 @@ public class RenderPortalTurret extends gv
 
     protected void preRenderScale(EntityPortalTurret entityportalturret, float f)
     {
-        float f1 = 1.15F;
-        GL11.glScalef(f1, f1, f1);
+        float scale = 1.15F;
+        GL11.glScalef(scale, scale, scale);
     }
     
     protected void a(ls entityliving, float f)

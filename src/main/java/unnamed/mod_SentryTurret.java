@@ -97,7 +97,7 @@ public class mod_SentryTurret extends BaseMod
     
     private static void loadProperties() {
         final Properties props = new Properties();
-        FileInputStream in;
+        FileInputStream input;
         try {
             File dir = Minecraft.a("minecraft/mods");
             // A fresh mods folder gets default settings written, and the defaults stay in effect
@@ -123,11 +123,11 @@ public class mod_SentryTurret extends BaseMod
                     return;
                 }
 
-                props.load(in = new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
+                props.load(input = new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
             } else {
-                props.load(in = new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
+                props.load(input = new FileInputStream(new File(dir, "mod_SentryTurret.properties")));
             }
-            in.close();
+            input.close();
 
             console("Loading properties");
 
